@@ -1,0 +1,17 @@
+package plus.H57502AEF.wxapi;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void callbacksOpen() {
+    assertFalse(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    assertFalse(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
+}
